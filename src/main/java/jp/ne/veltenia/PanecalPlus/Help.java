@@ -9,7 +9,7 @@ import java.util.Locale;
 public class Help extends Activity {
     
     /** Selectors for the help page language */
-    private static final int ZERO  = 0;
+    private static final int ENGLISH = 0;
     private static final int JAPAN = 1;
     private static final int OTHER = 2;
 
@@ -20,7 +20,7 @@ public class Help extends Activity {
       
       WebView webView = new WebView(this);
       setContentView(webView);
-      int SelectorNum = countryCode.equals("JP") ? JAPAN: ZERO;
+      int SelectorNum = countryCode.equals("JP") ? JAPAN: ENGLISH;
       SelectorNum = countryCode.equals("HK") ? OTHER: SelectorNum; // China (HK) -> English  
       SelectorNum = countryCode.equals("TW") ? OTHER: SelectorNum; // China (TW) -> English
       SelectorNum = countryCode.equals("CN") ? OTHER: SelectorNum; // China (CN) -> English
